@@ -2,10 +2,10 @@ package com.lorvara.new_cine_pp.df
 
 import androidx.databinding.BaseObservable
 
-import ja.b_2
-import ja.f_2
+import org.xutils.db.annotation.Column as b_2
+import org.xutils.db.annotation.Table as f_2
 
-import z3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Must stay equal to TABLE_NAME. Both are written as literals, so nothing ties the two together if

@@ -2,7 +2,7 @@ package com.lorvara.new_cine_pp.kjh
 
 import java.io.Serializable
 
-import z3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Serializable, so every field type must stay serializable for instances to be written out.

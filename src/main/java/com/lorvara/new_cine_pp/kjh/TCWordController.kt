@@ -2,7 +2,7 @@ package com.lorvara.new_cine_pp.kjh
 
 import java.io.Serializable
 
-import z3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class TCWordController : Serializable {
     @field:c_2("id")
