@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 @f_2(name = "ad_shownum")
 class TCMessagePartTarget : BaseObservable() {
-    @b_2(name = "id")
+    @b_2(name = "id", isId = true)
     @c_2("id")
     var wdxCycleLayerElement = 0
 
