@@ -2,283 +2,283 @@ package com.lorvara.new_cine_pp.df
 
 import androidx.databinding.BaseObservable
 
-import org.xutils.db.annotation.Column as b_2
-import org.xutils.db.annotation.Table as f_2
+import org.xutils.db.annotation.Column
+import org.xutils.db.annotation.Table
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Must stay equal to TABLE_NAME. Both are written as literals, so nothing ties the two together if
  * one is renamed.
  */
-@f_2(name = "ad_shownum")
+@Table(name = "ad_shownum")
 class TCMessagePartTarget : BaseObservable() {
-    @b_2(name = "id", isId = true)
-    @c_2("id")
+    @Column(name = "id", isId = true)
+    @SerializedName("id")
     var wdxCycleLayerElement = 0
 
-    @b_2(name = "splashWxNum")
-    @c_2("splashWxNum")
+    @Column(name = "splashWxNum")
+    @SerializedName("splashWxNum")
     var sceneStyle = 0
 
-    @b_2(name = "splashTdNum")
-    @c_2("splashTdNum")
+    @Column(name = "splashTdNum")
+    @SerializedName("splashTdNum")
     var tacticsControlOrderSession = 0
 
-    @b_2(name = "rotationWxNum")
-    @c_2("rotationWxNum")
+    @Column(name = "rotationWxNum")
+    @SerializedName("rotationWxNum")
     var makeKeyTopStyle = 0
 
-    @b_2(name = "rotationMobNum")
-    @c_2("rotationMobNum")
+    @Column(name = "rotationMobNum")
+    @SerializedName("rotationMobNum")
     var iozPointBetaEncoding = 0
 
-    @b_2(name = "rotationTdNum")
-    @c_2("rotationTdNum")
+    @Column(name = "rotationTdNum")
+    @SerializedName("rotationTdNum")
     var ftnWindowSemaphore = 0
 
-    @b_2(name = "rotationThirdNum")
-    @c_2("rotationThirdNum")
+    @Column(name = "rotationThirdNum")
+    @SerializedName("rotationThirdNum")
     var statementAtomic = 0
 
-    @b_2(name = "bannerWxNum")
-    @c_2("bannerWxNum")
+    @Column(name = "bannerWxNum")
+    @SerializedName("bannerWxNum")
     var dqxStrAll = 0
 
-    @b_2(name = "bannerTdNum")
-    @c_2("bannerTdNum")
+    @Column(name = "bannerTdNum")
+    @SerializedName("bannerTdNum")
     var swyStructCircle = 0
 
-    @b_2(name = "playWxNum")
-    @c_2("playWxNum")
+    @Column(name = "playWxNum")
+    @SerializedName("playWxNum")
     var collisionTask = 0
 
-    @b_2(name = "playTdNum")
-    @c_2("playTdNum")
+    @Column(name = "playTdNum")
+    @SerializedName("playTdNum")
     var ixgSemaphoreRotationStyleContext = 0
 
-    @b_2(name = "downloadWxNum")
-    @c_2("downloadWxNum")
+    @Column(name = "downloadWxNum")
+    @SerializedName("downloadWxNum")
     var cywLocalModel = 0
 
-    @b_2(name = "downloadTdNum")
-    @c_2("downloadTdNum")
+    @Column(name = "downloadTdNum")
+    @SerializedName("downloadTdNum")
     var nextField = 0
 
-    @b_2(name = "downloadMobNum")
-    @c_2("downloadMobNum")
+    @Column(name = "downloadMobNum")
+    @SerializedName("downloadMobNum")
     var divideAll = 0
 
-    @b_2(name = "downloadThirdNum")
-    @c_2("downloadThirdNum")
+    @Column(name = "downloadThirdNum")
+    @SerializedName("downloadThirdNum")
     var btpComplexityView = 0
 
     /**
      * Both annotations use the "pla" prefix here and on plaTdInfo. The later playMobInfo and
      * playThirdInfo use "play", so the four info fields do not share one spelling.
      */
-    @b_2(name = "plaWxInfo")
-    @c_2("plaWxInfo")
+    @Column(name = "plaWxInfo")
+    @SerializedName("plaWxInfo")
     var fzgFailCaptionBack = 0
 
-    @b_2(name = "plaTdInfo")
-    @c_2("plaTdInfo")
+    @Column(name = "plaTdInfo")
+    @SerializedName("plaTdInfo")
     var oryRollbackResult = 0
 
-    @b_2(name = "playMobInfo")
-    @c_2("playMobInfo")
+    @Column(name = "playMobInfo")
+    @SerializedName("playMobInfo")
     var uynPreviousColor = 0
 
-    @b_2(name = "playThirdInfo")
-    @c_2("playThirdInfo")
+    @Column(name = "playThirdInfo")
+    @SerializedName("playThirdInfo")
     var nqlWillWeight = 0
 
-    @b_2(name = "searchWxInfo")
-    @c_2("searchWxInfo")
+    @Column(name = "searchWxInfo")
+    @SerializedName("searchWxInfo")
     var ghfPoolBreakPublicContext = 0
 
-    @b_2(name = "searchTdInfo")
-    @c_2("searchTdInfo")
+    @Column(name = "searchTdInfo")
+    @SerializedName("searchTdInfo")
     var manageTask = 0
 
-    @b_2(name = "searchThirdInfo")
-    @c_2("searchThirdInfo")
+    @Column(name = "searchThirdInfo")
+    @SerializedName("searchThirdInfo")
     var updateGuide = 0
 
-    @b_2(name = "updateWxNum")
-    @c_2("updateWxNum")
+    @Column(name = "updateWxNum")
+    @SerializedName("updateWxNum")
     var gyfTimeHead = 0
 
-    @b_2(name = "updateTdNum")
-    @c_2("updateTdNum")
+    @Column(name = "updateTdNum")
+    @SerializedName("updateTdNum")
     var kvuMountStyle = 0
 
-    @b_2(name = "splashIndex")
-    @c_2("splashIndex")
+    @Column(name = "splashIndex")
+    @SerializedName("splashIndex")
     var bucketIndex = 0
 
-    @b_2(name = "splashMobNum")
-    @c_2("splashMobNum")
+    @Column(name = "splashMobNum")
+    @SerializedName("splashMobNum")
     var relationModel = 0
 
-    @b_2(name = "downloadIndex")
-    @c_2("downloadIndex")
+    @Column(name = "downloadIndex")
+    @SerializedName("downloadIndex")
     var xcmClusterEntityRequestIndex = 0
 
-    @b_2(name = "rotationIndex")
-    @c_2("rotationIndex")
+    @Column(name = "rotationIndex")
+    @SerializedName("rotationIndex")
     var cycleIndex = 0
 
-    @b_2(name = "bannerMoreIndex")
-    @c_2("bannerMoreIndex")
+    @Column(name = "bannerMoreIndex")
+    @SerializedName("bannerMoreIndex")
     var windowModel = 0
 
-    @b_2(name = "bannerVideoPauseIndex")
-    @c_2("bannerVideoPauseIndex")
+    @Column(name = "bannerVideoPauseIndex")
+    @SerializedName("bannerVideoPauseIndex")
     var iywIncreaseStrategy = 0
 
-    @b_2(name = "clingRewardAdIndex")
-    @c_2("clingRewardAdIndex")
+    @Column(name = "clingRewardAdIndex")
+    @SerializedName("clingRewardAdIndex")
     var zulMatrixView = 0
 
-    @b_2(name = "floatViewAdIndex")
-    @c_2("floatViewAdIndex")
+    @Column(name = "floatViewAdIndex")
+    @SerializedName("floatViewAdIndex")
     var aouColorScriptPrioritySize = 0
 
-    @b_2(name = "interstitialHomeIndex")
-    @c_2("interstitialHomeIndex")
+    @Column(name = "interstitialHomeIndex")
+    @SerializedName("interstitialHomeIndex")
     var notifyIndex = 0
 
     // The setter is exposed under the column-style name
-    @b_2(name = "interstitialHomeIndex3")
-    @c_2("interstitialHomeIndex3")
+    @Column(name = "interstitialHomeIndex3")
+    @SerializedName("interstitialHomeIndex3")
     @set:JvmName("setInterstitialhomeindex3")
     var yeiToolWeight = 0
 
-    @b_2(name = "playCenterIndex")
-    @c_2("playCenterIndex")
+    @Column(name = "playCenterIndex")
+    @SerializedName("playCenterIndex")
     var offsetIndex = 0
 
-    @b_2(name = "rankBannerAdIndex")
-    @c_2("rankBannerAdIndex")
+    @Column(name = "rankBannerAdIndex")
+    @SerializedName("rankBannerAdIndex")
     var znjProgressTopColor = 0
 
-    @b_2(name = "searchBannerAdIndex")
-    @c_2("searchBannerAdIndex")
+    @Column(name = "searchBannerAdIndex")
+    @SerializedName("searchBannerAdIndex")
     var establishTreeWindowCell = 0
 
-    @b_2(name = "searchIndex")
-    @c_2("searchIndex")
+    @Column(name = "searchIndex")
+    @SerializedName("searchIndex")
     var laaExternalInfoFront = 0
 
-    @b_2(name = "playInfoIndex")
-    @c_2("playInfoIndex")
+    @Column(name = "playInfoIndex")
+    @SerializedName("playInfoIndex")
     var peeLevelSession = 0
 
-    @b_2(name = "playIndex")
-    @c_2("playIndex")
+    @Column(name = "playIndex")
+    @SerializedName("playIndex")
     var nlqDatabaseView = 0
 
-    @b_2(name = "updateIndex")
-    @c_2("updateIndex")
+    @Column(name = "updateIndex")
+    @SerializedName("updateIndex")
     var tnlChainIndex = 0
 
-    @b_2(name = "csjRewardAd")
-    @c_2("csjRewardAd")
+    @Column(name = "csjRewardAd")
+    @SerializedName("csjRewardAd")
     var updateAssemble = 0
 
-    @b_2(name = "csjInterstitialHome")
-    @c_2("csjInterstitialHome")
+    @Column(name = "csjInterstitialHome")
+    @SerializedName("csjInterstitialHome")
     var oirTitleField = 0
 
     // The setter is exposed under the column-style name
-    @b_2(name = "openSetInterstitialHome3")
-    @c_2("openSetInterstitialHome3")
+    @Column(name = "openSetInterstitialHome3")
+    @SerializedName("openSetInterstitialHome3")
     @set:JvmName("setOpensetinterstitialhome3")
     var haoServiceVarsWindow = 0
 
-    @b_2(name = "gdtRewardAd")
-    @c_2("gdtRewardAd")
+    @Column(name = "gdtRewardAd")
+    @SerializedName("gdtRewardAd")
     var szpModelTag = 0
 
-    @b_2(name = "tdRewardAd")
-    @c_2("tdRewardAd")
+    @Column(name = "tdRewardAd")
+    @SerializedName("tdRewardAd")
     var lziPathOffset = 0
 
-    @b_2(name = "wxClingRewardAd")
-    @c_2("wxClingRewardAd")
+    @Column(name = "wxClingRewardAd")
+    @SerializedName("wxClingRewardAd")
     var okcMessagePartialCell = 0
 
-    @b_2(name = "osetClingRewardAd")
-    @c_2("osetClingRewardAd")
+    @Column(name = "osetClingRewardAd")
+    @SerializedName("osetClingRewardAd")
     var jqrRemoveBucket = 0
 
-    @b_2(name = "gdtInterstitialHome")
-    @c_2("gdtInterstitialHome")
+    @Column(name = "gdtInterstitialHome")
+    @SerializedName("gdtInterstitialHome")
     var cgjPluginModel = 0
 
-    @b_2(name = "wxFloatViewAd")
-    @c_2("wxFloatViewAd")
+    @Column(name = "wxFloatViewAd")
+    @SerializedName("wxFloatViewAd")
     var vectorTimeTask = 0
 
-    @b_2(name = "wxSearchBannerAd")
-    @c_2("wxSearchBannerAd")
+    @Column(name = "wxSearchBannerAd")
+    @SerializedName("wxSearchBannerAd")
     var yklEventDisplay = 0
 
-    @b_2(name = "wxRankBannerAd")
-    @c_2("wxRankBannerAd")
+    @Column(name = "wxRankBannerAd")
+    @SerializedName("wxRankBannerAd")
     var txvResourceContent = 0
 
-    @b_2(name = "wxInterstitialHome3")
-    @c_2("wxInterstitialHome3")
+    @Column(name = "wxInterstitialHome3")
+    @SerializedName("wxInterstitialHome3")
     var procedureDescription = 0
 
-    @b_2(name = "osetVideoPause")
-    @c_2("osetVideoPause")
+    @Column(name = "osetVideoPause")
+    @SerializedName("osetVideoPause")
     var alternativeReferenceFlightProcess = 0
 
-    @b_2(name = "playThirdNum")
-    @c_2("playThirdNum")
+    @Column(name = "playThirdNum")
+    @SerializedName("playThirdNum")
     var ckuBlockBundleFlow = 0
 
-    @b_2(name = "playMobNum")
-    @c_2("playMobNum")
+    @Column(name = "playMobNum")
+    @SerializedName("playMobNum")
     var wthSendWeight = 0
 
-    @b_2(name = "wxBannerMore")
-    @c_2("wxBannerMore")
+    @Column(name = "wxBannerMore")
+    @SerializedName("wxBannerMore")
     var ltqCountData = 0
 
-    @b_2(name = "wxBannerVideoPause")
-    @c_2("wxBannerVideoPause")
+    @Column(name = "wxBannerVideoPause")
+    @SerializedName("wxBannerVideoPause")
     var nzkClusterCollisionPositionStyle = 0
 
-    @b_2(name = "updateAdSetNum")
-    @c_2("updateAdSetNum")
+    @Column(name = "updateAdSetNum")
+    @SerializedName("updateAdSetNum")
     var pgySegmentContainer = 0
 
     /**
-     * The b_2 name drops the "y" of "play" while the c_2 key keeps it, so this field is
-     * "plaTdCenter" under one and "playTdCenter" under the other. PLAYTDCENTER holds the b_2
-     * spelling, so the c_2 key has no constant.
+     * The column name drops the "y" of "play" while the JSON key keeps it, so this field is
+     * "plaTdCenter" under one and "playTdCenter" under the other. PLAYTDCENTER holds the column
+     * spelling, so the JSON key has no constant.
      */
-    @b_2(name = "plaTdCenter")
-    @c_2("playTdCenter")
+    @Column(name = "plaTdCenter")
+    @SerializedName("playTdCenter")
     var upstreamData = 0
 
     /**
      * Unlike the two neighbouring center fields, both names here are spelled "playThirdCenter".
      */
-    @b_2(name = "playThirdCenter")
-    @c_2("playThirdCenter")
+    @Column(name = "playThirdCenter")
+    @SerializedName("playThirdCenter")
     var ojmPackageFun = 0
 
     /**
-     * Same split as plaTdCenter: b_2 says "plaWxCenter" but c_2 says "playWxCenter". PLAYWXCENTER
-     * matches only the b_2 name.
+     * Same split as plaTdCenter: the column says "plaWxCenter" but the JSON key says "playWxCenter".
+     * PLAYWXCENTER matches only the column name.
      */
-    @b_2(name = "plaWxCenter")
-    @c_2("playWxCenter")
+    @Column(name = "plaWxCenter")
+    @SerializedName("playWxCenter")
     var zxaOccurrenceController: Int = 0
 
     /**

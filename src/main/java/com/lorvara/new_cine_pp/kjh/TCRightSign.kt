@@ -2,7 +2,7 @@ package com.lorvara.new_cine_pp.kjh
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serializable, so each held list and its TCDataDuration entries must stay serializable; every
@@ -10,98 +10,98 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 class TCRightSign : Serializable {
 
-    @field:c_2("ad_position_1")
+    @field:SerializedName("ad_position_1")
     var rieBackChunkExecuteString: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_2")
+    @field:SerializedName("ad_position_2")
     var xbhCaptionSemaphoreIteration: List<TCDataDuration>? = null
 
     // Reads the list of ad_position_23
-    @field:c_2("ad_position_3")
+    @field:SerializedName("ad_position_3")
     var mreBacktrackingSession: List<TCDataDuration>? = null
         get() = hmcPluginFloatConnectModel
 
-    @field:c_2("ad_position_4")
+    @field:SerializedName("ad_position_4")
     var matrixPermutation: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_5")
+    @field:SerializedName("ad_position_5")
     var tagView: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_6")
+    @field:SerializedName("ad_position_6")
     var dfgPartCollision: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_7")
+    @field:SerializedName("ad_position_7")
     var lgkFieldDisplay: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_8")
+    @field:SerializedName("ad_position_8")
     var configFixedStyle: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_9")
+    @field:SerializedName("ad_position_9")
     var lakDarkProduct: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_10")
+    @field:SerializedName("ad_position_10")
     var snyCircularStyle: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_11")
+    @field:SerializedName("ad_position_11")
     var degreePackage: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_12")
+    @field:SerializedName("ad_position_12")
     var addExceptionPermutation: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_13")
+    @field:SerializedName("ad_position_13")
     var osvDatabaseTagUserFrame: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_15")
+    @field:SerializedName("ad_position_15")
     var mojAccountPathWeightBit: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_16")
+    @field:SerializedName("ad_position_16")
     var providerAnimation: List<TCDataDuration>? = null
 
     // Reads the list of ad_position_25
-    @field:c_2("ad_position_17")
+    @field:SerializedName("ad_position_17")
     var jctClientSession: List<TCDataDuration>? = null
         get() = uinColorRegisterFinish
 
-    @field:c_2("ad_position_18")
+    @field:SerializedName("ad_position_18")
     var nsvResponseDatabaseSaveView: List<TCDataDuration>? = null
 
     // Reads the list of ad_position_24
-    @field:c_2("ad_position_19")
+    @field:SerializedName("ad_position_19")
     var suffixOccurrence: List<TCDataDuration>? = null
         get() = icpFactorController
 
     // Reads the list of ad_position_22
-    @field:c_2("ad_position_20")
+    @field:SerializedName("ad_position_20")
     var mrxDoublyErrorTreeServer: List<TCDataDuration>? = null
         get() = nvlFlightTargetTransformDepth
 
-    @field:c_2("ad_position_21")
+    @field:SerializedName("ad_position_21")
     var hpeOpacityStruct: List<TCDataDuration>? = null
 
     /**
      * The ad_position_20 getter returns this list, so its own stored value is never read back.
      */
-    @field:c_2("ad_position_22")
+    @field:SerializedName("ad_position_22")
     var nvlFlightTargetTransformDepth: List<TCDataDuration>? = null
 
     /**
      * The ad_position_3 getter returns this list instead of its own field.
      */
-    @field:c_2("ad_position_23")
+    @field:SerializedName("ad_position_23")
     var hmcPluginFloatConnectModel: List<TCDataDuration>? = null
 
     /**
      * The ad_position_19 getter returns this list instead of its own field.
      */
-    @field:c_2("ad_position_24")
+    @field:SerializedName("ad_position_24")
     var icpFactorController: List<TCDataDuration>? = null
 
     /**
      * The ad_position_17 getter returns this list instead of its own field.
      */
-    @field:c_2("ad_position_25")
+    @field:SerializedName("ad_position_25")
     var uinColorRegisterFinish: List<TCDataDuration>? = null
 
-    @field:c_2("ad_position_26")
+    @field:SerializedName("ad_position_26")
     var osmShowPercentHead: List<TCDataDuration>? = null
 }

@@ -2,14 +2,14 @@ package com.lorvara.new_cine_pp.kjh
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class TCWordController : Serializable {
-    @field:c_2("id")
+    @field:SerializedName("id")
     var sunExampleWeight = 0
 
     @JvmField
-    @c_2("vod_name")
+    @SerializedName("vod_name")
     var inzTimerContext: String? = null
     /**
      * Prefixes s with vod_url: "a/" and "1" give "a/1"; a null vod_url gives "null1".
@@ -18,36 +18,36 @@ class TCWordController : Serializable {
         return pxePatchController + s
     }
 
-    @field:c_2("vod_url")
+    @field:SerializedName("vod_url")
     var pxePatchController: String? = null
 
     /**
-     * Carries no c_2 name, unlike the annotated fields.
+     * Carries no JSON key, unlike the annotated fields.
      */
     var executeInstanceView = false
 
-    @field:c_2("vod_serial")
+    @field:SerializedName("vod_serial")
     var sectionDynamic: String? = null
 
-    @field:c_2("vod_tag")
+    @field:SerializedName("vod_tag")
     var gcaAutomaticallyModel: String? = null
 
     var zlyCalculateBrightBeginLight = false
 
     var dozWillWeight = false
 
-    @field:c_2("vod_pic")
+    @field:SerializedName("vod_pic")
     var djdIncreaseView: String? = null
 
-    @field:c_2("vod_actor")
+    @field:SerializedName("vod_actor")
     var bannerController: String? = null
 
-    @field:c_2("vod_director")
+    @field:SerializedName("vod_director")
     var lqaRelationPatchSuffixImplementation: String? = null
 
-    @field:c_2("vod_total")
+    @field:SerializedName("vod_total")
     var obrCircularStyle: String? = null
 
-    @field:c_2("vod_blurb")
+    @field:SerializedName("vod_blurb")
     var sectionContext: String? = null
 }
