@@ -16,7 +16,7 @@ fun main(args: Array<String>) {
     val video = gson.fromJson(File(args[1]).readText(), TCWordController::class.java)
 
     for ((position, entries) in listOf("ad_position_1" to ads.rieBackChunkExecuteString, "ad_position_3" to ads.mreBacktrackingSession)) {
-        println("$position: " + (entries ?: emptyList()).joinToString { "${it.pqaLowerScoreFrontSession} (${it.hiwReloadPointer})" })
+        println("$position: " + (entries ?: emptyList()).joinToString { "${it.title} (${it.sdkAdId})" })
     }
     println("${video.inzTimerContext}: ${video.getVod_url(args[2])}")
 }

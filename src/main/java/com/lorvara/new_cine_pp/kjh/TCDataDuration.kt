@@ -9,50 +9,50 @@ import com.google.gson.annotations.SerializedName
  */
 class TCDataDuration : Serializable {
     @field:SerializedName("ad_id")
-    var shareFun = 0
+    var adId = 0
 
     /**
      * Numeric fields start at 0 and text fields at null until set.
      */
     @field:SerializedName("num")
-    var developModel = 0
+    var num = 0
 
     @field:SerializedName("ad_source_id")
-    var tnfSchemaInfoFocusFrame = 0
+    var adSourceId = 0
 
     @field:SerializedName("ad_type")
-    var qyfRecordController = 0
+    var adType = 0
 
     @field:SerializedName("sdk_ad_id")
-    var hiwReloadPointer: String? = null
+    var sdkAdId: String? = null
 
     @field:SerializedName("ad_placement_id")
-    var dgdScaleFrame: String? = null
+    var adPlacementId: String? = null
 
     @field:SerializedName("is_allow_close")
-    var getModel = 0
+    var isAllowClose = 0
 
     @field:SerializedName("new_user_has_ad")
-    var blockFractalInterval = 0
+    var newUserHasAd = 0
 
     @field:SerializedName("title")
-    var pqaLowerScoreFrontSession: String? = null
+    var title: String? = null
 
     @field:SerializedName("content")
-    var xpxGoSelection: String? = null
+    var content: String? = null
 
     @field:SerializedName("pic_url")
-    var unitOrder: String? = null
+    var picUrl: String? = null
 
     @field:SerializedName("jump_type")
-    var vnoEntityOrganize = 0
+    var jumpType = 0
 
     @field:SerializedName("jump_url")
-    var archiveMountView: String? = null
+    var jumpUrl: String? = null
 
     @field:SerializedName("error_codes")
-    var flowContrastFailed: String? = null
+    var errorCodes: String? = null
 
     @field:SerializedName("btn_content")
-    var distanceController: String? = null
+    var btnContent: String? = null
 }

@@ -16,17 +16,17 @@ class ServerJsonTest {
         "ad_placement_id":"p1","is_allow_close":1,"new_user_has_ad":1,"title":"Open","content":"Watch",
         "pic_url":"http://img/p.png","jump_type":5,"jump_url":"http://go","error_codes":"40001","btn_content":"Go"}"""
 
-    private fun titles(list: List<TCDataDuration>?) = list?.map { it.pqaLowerScoreFrontSession }
+    private fun titles(list: List<TCDataDuration>?) = list?.map { it.title }
 
     @Test
     fun readsEveryEntryFieldUnderItsKey() {
         val sign = gson.fromJson("""{"ad_position_1":[$entryJson]}""", TCRightSign::class.java)
         val e = sign.rieBackChunkExecuteString!!.single()
-        assertEquals(listOf(7, 2, 4, 3, 1, 1, 5), listOf(e.shareFun, e.developModel, e.tnfSchemaInfoFocusFrame,
-            e.qyfRecordController, e.getModel, e.blockFractalInterval, e.vnoEntityOrganize))
+        assertEquals(listOf(7, 2, 4, 3, 1, 1, 5), listOf(e.adId, e.num, e.adSourceId,
+            e.adType, e.isAllowClose, e.newUserHasAd, e.jumpType))
         assertEquals(listOf("wx-101", "p1", "Open", "Watch", "http://img/p.png", "http://go", "40001", "Go"),
-            listOf(e.hiwReloadPointer, e.dgdScaleFrame, e.pqaLowerScoreFrontSession, e.xpxGoSelection,
-                e.unitOrder, e.archiveMountView, e.flowContrastFailed, e.distanceController))
+            listOf(e.sdkAdId, e.adPlacementId, e.title, e.content,
+                e.picUrl, e.jumpUrl, e.errorCodes, e.btnContent))
     }
 
     @Test
