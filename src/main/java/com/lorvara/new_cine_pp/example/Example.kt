@@ -15,7 +15,7 @@ fun main(args: Array<String>) {
     val ads = gson.fromJson(File(args[0]).readText(), TCRightSign::class.java)
     val video = gson.fromJson(File(args[1]).readText(), TCWordController::class.java)
 
-    for ((position, entries) in listOf("ad_position_1" to ads.rieBackChunkExecuteString, "ad_position_3" to ads.mreBacktrackingSession)) {
+    for ((position, entries) in listOf("ad_position_1" to ads.adPosition1, "ad_position_3" to ads.adPosition3)) {
         println("$position: " + (entries ?: emptyList()).joinToString { "${it.title} (${it.sdkAdId})" })
     }
     println("${video.inzTimerContext}: ${video.getVod_url(args[2])}")

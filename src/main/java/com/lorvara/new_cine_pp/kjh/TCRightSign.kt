@@ -11,97 +11,97 @@ import com.google.gson.annotations.SerializedName
 class TCRightSign : Serializable {
 
     @field:SerializedName("ad_position_1")
-    var rieBackChunkExecuteString: List<TCDataDuration>? = null
+    var adPosition1: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_2")
-    var xbhCaptionSemaphoreIteration: List<TCDataDuration>? = null
+    var adPosition2: List<TCDataDuration>? = null
 
     // Reads the list of ad_position_23
     @field:SerializedName("ad_position_3")
-    var mreBacktrackingSession: List<TCDataDuration>? = null
-        get() = hmcPluginFloatConnectModel
+    var adPosition3: List<TCDataDuration>? = null
+        get() = adPosition23
 
     @field:SerializedName("ad_position_4")
-    var matrixPermutation: List<TCDataDuration>? = null
+    var adPosition4: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_5")
-    var tagView: List<TCDataDuration>? = null
+    var adPosition5: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_6")
-    var dfgPartCollision: List<TCDataDuration>? = null
+    var adPosition6: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_7")
-    var lgkFieldDisplay: List<TCDataDuration>? = null
+    var adPosition7: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_8")
-    var configFixedStyle: List<TCDataDuration>? = null
+    var adPosition8: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_9")
-    var lakDarkProduct: List<TCDataDuration>? = null
+    var adPosition9: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_10")
-    var snyCircularStyle: List<TCDataDuration>? = null
+    var adPosition10: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_11")
-    var degreePackage: List<TCDataDuration>? = null
+    var adPosition11: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_12")
-    var addExceptionPermutation: List<TCDataDuration>? = null
+    var adPosition12: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_13")
-    var osvDatabaseTagUserFrame: List<TCDataDuration>? = null
+    var adPosition13: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_15")
-    var mojAccountPathWeightBit: List<TCDataDuration>? = null
+    var adPosition15: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_16")
-    var providerAnimation: List<TCDataDuration>? = null
+    var adPosition16: List<TCDataDuration>? = null
 
     // Reads the list of ad_position_25
     @field:SerializedName("ad_position_17")
-    var jctClientSession: List<TCDataDuration>? = null
-        get() = uinColorRegisterFinish
+    var adPosition17: List<TCDataDuration>? = null
+        get() = adPosition25
 
     @field:SerializedName("ad_position_18")
-    var nsvResponseDatabaseSaveView: List<TCDataDuration>? = null
+    var adPosition18: List<TCDataDuration>? = null
 
     // Reads the list of ad_position_24
     @field:SerializedName("ad_position_19")
-    var suffixOccurrence: List<TCDataDuration>? = null
-        get() = icpFactorController
+    var adPosition19: List<TCDataDuration>? = null
+        get() = adPosition24
 
     // Reads the list of ad_position_22
     @field:SerializedName("ad_position_20")
-    var mrxDoublyErrorTreeServer: List<TCDataDuration>? = null
-        get() = nvlFlightTargetTransformDepth
+    var adPosition20: List<TCDataDuration>? = null
+        get() = adPosition22
 
     @field:SerializedName("ad_position_21")
-    var hpeOpacityStruct: List<TCDataDuration>? = null
+    var adPosition21: List<TCDataDuration>? = null
 
     /**
      * The ad_position_20 getter returns this list, so its own stored value is never read back.
      */
     @field:SerializedName("ad_position_22")
-    var nvlFlightTargetTransformDepth: List<TCDataDuration>? = null
+    var adPosition22: List<TCDataDuration>? = null
 
     /**
      * The ad_position_3 getter returns this list instead of its own field.
      */
     @field:SerializedName("ad_position_23")
-    var hmcPluginFloatConnectModel: List<TCDataDuration>? = null
+    var adPosition23: List<TCDataDuration>? = null
 
     /**
      * The ad_position_19 getter returns this list instead of its own field.
      */
     @field:SerializedName("ad_position_24")
-    var icpFactorController: List<TCDataDuration>? = null
+    var adPosition24: List<TCDataDuration>? = null
 
     /**
      * The ad_position_17 getter returns this list instead of its own field.
      */
     @field:SerializedName("ad_position_25")
-    var uinColorRegisterFinish: List<TCDataDuration>? = null
+    var adPosition25: List<TCDataDuration>? = null
 
     @field:SerializedName("ad_position_26")
-    var osmShowPercentHead: List<TCDataDuration>? = null
+    var adPosition26: List<TCDataDuration>? = null
 }

@@ -21,7 +21,7 @@ class ServerJsonTest {
     @Test
     fun readsEveryEntryFieldUnderItsKey() {
         val sign = gson.fromJson("""{"ad_position_1":[$entryJson]}""", TCRightSign::class.java)
-        val e = sign.rieBackChunkExecuteString!!.single()
+        val e = sign.adPosition1!!.single()
         assertEquals(listOf(7, 2, 4, 3, 1, 1, 5), listOf(e.adId, e.num, e.adSourceId,
             e.adType, e.isAllowClose, e.newUserHasAd, e.jumpType))
         assertEquals(listOf("wx-101", "p1", "Open", "Watch", "http://img/p.png", "http://go", "40001", "Go"),
@@ -34,13 +34,13 @@ class ServerJsonTest {
         val positions = (1..26).filter { it != 14 }
         val json = positions.joinToString(",", "{", "}") { """"ad_position_$it":[{"title":"p$it"}]""" }
         val s = gson.fromJson(json, TCRightSign::class.java)
-        val read = listOf(s.rieBackChunkExecuteString, s.xbhCaptionSemaphoreIteration, s.mreBacktrackingSession,
-            s.matrixPermutation, s.tagView, s.dfgPartCollision, s.lgkFieldDisplay, s.configFixedStyle,
-            s.lakDarkProduct, s.snyCircularStyle, s.degreePackage, s.addExceptionPermutation,
-            s.osvDatabaseTagUserFrame, s.mojAccountPathWeightBit, s.providerAnimation, s.jctClientSession,
-            s.nsvResponseDatabaseSaveView, s.suffixOccurrence, s.mrxDoublyErrorTreeServer, s.hpeOpacityStruct,
-            s.nvlFlightTargetTransformDepth, s.hmcPluginFloatConnectModel, s.icpFactorController,
-            s.uinColorRegisterFinish, s.osmShowPercentHead)
+        val read = listOf(s.adPosition1, s.adPosition2, s.adPosition3,
+            s.adPosition4, s.adPosition5, s.adPosition6, s.adPosition7, s.adPosition8,
+            s.adPosition9, s.adPosition10, s.adPosition11, s.adPosition12,
+            s.adPosition13, s.adPosition15, s.adPosition16, s.adPosition17,
+            s.adPosition18, s.adPosition19, s.adPosition20, s.adPosition21,
+            s.adPosition22, s.adPosition23, s.adPosition24,
+            s.adPosition25, s.adPosition26)
         val redirected = mapOf(3 to 23, 17 to 25, 19 to 24, 20 to 22)
         assertEquals(positions.map { listOf("p${redirected[it] ?: it}") }, read.map { titles(it) })
     }
@@ -68,7 +68,7 @@ class ServerJsonTest {
         val sign2 = input.readObject() as TCRightSign
         val vod2 = input.readObject() as TCWordController
         assertEquals(gson.toJson(sign), gson.toJson(sign2))
-        assertEquals(listOf("t23"), titles(sign2.mreBacktrackingSession))
+        assertEquals(listOf("t23"), titles(sign2.adPosition3))
         assertEquals("Rivers u/1", "${vod2.inzTimerContext} ${vod2.getVod_url("1")}")
     }
 }
