@@ -18,5 +18,5 @@ fun main(args: Array<String>) {
     for ((position, entries) in listOf("ad_position_1" to ads.adPosition1, "ad_position_3" to ads.adPosition3)) {
         println("$position: " + (entries ?: emptyList()).joinToString { "${it.title} (${it.sdkAdId})" })
     }
-    println("${video.inzTimerContext}: ${video.getVod_url(args[2])}")
+    println("${video.vodName}: ${video.getVod_url(args[2])}")
 }

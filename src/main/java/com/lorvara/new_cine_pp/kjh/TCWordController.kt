@@ -6,20 +6,20 @@ import com.google.gson.annotations.SerializedName
 
 class TCWordController : Serializable {
     @field:SerializedName("id")
-    var sunExampleWeight = 0
+    var id = 0
 
     @JvmField
     @SerializedName("vod_name")
-    var inzTimerContext: String? = null
+    var vodName: String? = null
     /**
      * Prefixes s with vod_url: "a/" and "1" give "a/1"; a null vod_url gives "null1".
      */
     fun getVod_url(s: String): String {
-        return pxePatchController + s
+        return vodUrl + s
     }
 
     @field:SerializedName("vod_url")
-    var pxePatchController: String? = null
+    var vodUrl: String? = null
 
     /**
      * Carries no JSON key, unlike the annotated fields.
@@ -27,27 +27,27 @@ class TCWordController : Serializable {
     var executeInstanceView = false
 
     @field:SerializedName("vod_serial")
-    var sectionDynamic: String? = null
+    var vodSerial: String? = null
 
     @field:SerializedName("vod_tag")
-    var gcaAutomaticallyModel: String? = null
+    var vodTag: String? = null
 
     var zlyCalculateBrightBeginLight = false
 
     var dozWillWeight = false
 
     @field:SerializedName("vod_pic")
-    var djdIncreaseView: String? = null
+    var vodPic: String? = null
 
     @field:SerializedName("vod_actor")
-    var bannerController: String? = null
+    var vodActor: String? = null
 
     @field:SerializedName("vod_director")
-    var lqaRelationPatchSuffixImplementation: String? = null
+    var vodDirector: String? = null
 
     @field:SerializedName("vod_total")
-    var obrCircularStyle: String? = null
+    var vodTotal: String? = null
 
     @field:SerializedName("vod_blurb")
-    var sectionContext: String? = null
+    var vodBlurb: String? = null
 }

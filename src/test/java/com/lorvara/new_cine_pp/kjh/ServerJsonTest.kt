@@ -51,9 +51,9 @@ class ServerJsonTest {
             "vod_tag":"doc","vod_pic":"p.jpg","vod_actor":"A","vod_director":"D","vod_total":"24","vod_blurb":"B"}""",
             TCWordController::class.java)
         assertEquals(listOf<Any?>(12, "Rivers", "3", "doc", "p.jpg", "A", "D", "24", "B"),
-            listOf(vod.sunExampleWeight, vod.inzTimerContext, vod.sectionDynamic, vod.gcaAutomaticallyModel,
-                vod.djdIncreaseView, vod.bannerController, vod.lqaRelationPatchSuffixImplementation,
-                vod.obrCircularStyle, vod.sectionContext))
+            listOf(vod.id, vod.vodName, vod.vodSerial, vod.vodTag,
+                vod.vodPic, vod.vodActor, vod.vodDirector,
+                vod.vodTotal, vod.vodBlurb))
         assertEquals("https://cdn/rivers/ep3.m3u8", vod.getVod_url("ep3.m3u8"))
         assertEquals("null1", TCWordController().getVod_url("1"))
     }
@@ -62,13 +62,13 @@ class ServerJsonTest {
     fun modelsSurviveJavaSerialization() {
         val sign = gson.fromJson("""{"ad_position_2":[$entryJson],"ad_position_23":[{"title":"t23"}]}""",
             TCRightSign::class.java)
-        val vod = TCWordController().apply { inzTimerContext = "Rivers"; pxePatchController = "u/" }
+        val vod = TCWordController().apply { vodName = "Rivers"; vodUrl = "u/" }
         val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(sign); out.writeObject(vod) } }
         val input = ObjectInputStream(ByteArrayInputStream(bytes.toByteArray()))
         val sign2 = input.readObject() as TCRightSign
         val vod2 = input.readObject() as TCWordController
         assertEquals(gson.toJson(sign), gson.toJson(sign2))
         assertEquals(listOf("t23"), titles(sign2.adPosition3))
-        assertEquals("Rivers u/1", "${vod2.inzTimerContext} ${vod2.getVod_url("1")}")
+        assertEquals("Rivers u/1", "${vod2.vodName} ${vod2.getVod_url("1")}")
     }
 }
