@@ -15,63 +15,63 @@ import com.google.gson.annotations.SerializedName
 class TCMessagePartTarget : BaseObservable() {
     @Column(name = "id", isId = true)
     @SerializedName("id")
-    var wdxCycleLayerElement = 0
+    var id = 0
 
     @Column(name = "splashWxNum")
     @SerializedName("splashWxNum")
-    var sceneStyle = 0
+    var splashWxNum = 0
 
     @Column(name = "splashTdNum")
     @SerializedName("splashTdNum")
-    var tacticsControlOrderSession = 0
+    var splashTdNum = 0
 
     @Column(name = "rotationWxNum")
     @SerializedName("rotationWxNum")
-    var makeKeyTopStyle = 0
+    var rotationWxNum = 0
 
     @Column(name = "rotationMobNum")
     @SerializedName("rotationMobNum")
-    var iozPointBetaEncoding = 0
+    var rotationMobNum = 0
 
     @Column(name = "rotationTdNum")
     @SerializedName("rotationTdNum")
-    var ftnWindowSemaphore = 0
+    var rotationTdNum = 0
 
     @Column(name = "rotationThirdNum")
     @SerializedName("rotationThirdNum")
-    var statementAtomic = 0
+    var rotationThirdNum = 0
 
     @Column(name = "bannerWxNum")
     @SerializedName("bannerWxNum")
-    var dqxStrAll = 0
+    var bannerWxNum = 0
 
     @Column(name = "bannerTdNum")
     @SerializedName("bannerTdNum")
-    var swyStructCircle = 0
+    var bannerTdNum = 0
 
     @Column(name = "playWxNum")
     @SerializedName("playWxNum")
-    var collisionTask = 0
+    var playWxNum = 0
 
     @Column(name = "playTdNum")
     @SerializedName("playTdNum")
-    var ixgSemaphoreRotationStyleContext = 0
+    var playTdNum = 0
 
     @Column(name = "downloadWxNum")
     @SerializedName("downloadWxNum")
-    var cywLocalModel = 0
+    var downloadWxNum = 0
 
     @Column(name = "downloadTdNum")
     @SerializedName("downloadTdNum")
-    var nextField = 0
+    var downloadTdNum = 0
 
     @Column(name = "downloadMobNum")
     @SerializedName("downloadMobNum")
-    var divideAll = 0
+    var downloadMobNum = 0
 
     @Column(name = "downloadThirdNum")
     @SerializedName("downloadThirdNum")
-    var btpComplexityView = 0
+    var downloadThirdNum = 0
 
     /**
      * Both annotations use the "pla" prefix here and on plaTdInfo. The later playMobInfo and
@@ -79,183 +79,183 @@ class TCMessagePartTarget : BaseObservable() {
      */
     @Column(name = "plaWxInfo")
     @SerializedName("plaWxInfo")
-    var fzgFailCaptionBack = 0
+    var playWxInfo = 0
 
     @Column(name = "plaTdInfo")
     @SerializedName("plaTdInfo")
-    var oryRollbackResult = 0
+    var playTdInfo = 0
 
     @Column(name = "playMobInfo")
     @SerializedName("playMobInfo")
-    var uynPreviousColor = 0
+    var playMobInfo = 0
 
     @Column(name = "playThirdInfo")
     @SerializedName("playThirdInfo")
-    var nqlWillWeight = 0
+    var playThirdInfo = 0
 
     @Column(name = "searchWxInfo")
     @SerializedName("searchWxInfo")
-    var ghfPoolBreakPublicContext = 0
+    var searchWxInfo = 0
 
     @Column(name = "searchTdInfo")
     @SerializedName("searchTdInfo")
-    var manageTask = 0
+    var searchTdInfo = 0
 
     @Column(name = "searchThirdInfo")
     @SerializedName("searchThirdInfo")
-    var updateGuide = 0
+    var searchThirdInfo = 0
 
     @Column(name = "updateWxNum")
     @SerializedName("updateWxNum")
-    var gyfTimeHead = 0
+    var updateWxNum = 0
 
     @Column(name = "updateTdNum")
     @SerializedName("updateTdNum")
-    var kvuMountStyle = 0
+    var updateTdNum = 0
 
     @Column(name = "splashIndex")
     @SerializedName("splashIndex")
-    var bucketIndex = 0
+    var splashIndex = 0
 
     @Column(name = "splashMobNum")
     @SerializedName("splashMobNum")
-    var relationModel = 0
+    var splashMobNum = 0
 
     @Column(name = "downloadIndex")
     @SerializedName("downloadIndex")
-    var xcmClusterEntityRequestIndex = 0
+    var downloadIndex = 0
 
     @Column(name = "rotationIndex")
     @SerializedName("rotationIndex")
-    var cycleIndex = 0
+    var rotationIndex = 0
 
     @Column(name = "bannerMoreIndex")
     @SerializedName("bannerMoreIndex")
-    var windowModel = 0
+    var bannerMoreIndex = 0
 
     @Column(name = "bannerVideoPauseIndex")
     @SerializedName("bannerVideoPauseIndex")
-    var iywIncreaseStrategy = 0
+    var bannerVideoPauseIndex = 0
 
     @Column(name = "clingRewardAdIndex")
     @SerializedName("clingRewardAdIndex")
-    var zulMatrixView = 0
+    var clingRewardAdIndex = 0
 
     @Column(name = "floatViewAdIndex")
     @SerializedName("floatViewAdIndex")
-    var aouColorScriptPrioritySize = 0
+    var floatViewAdIndex = 0
 
     @Column(name = "interstitialHomeIndex")
     @SerializedName("interstitialHomeIndex")
-    var notifyIndex = 0
+    var interstitialHomeIndex = 0
 
     // The setter is exposed under the column-style name
     @Column(name = "interstitialHomeIndex3")
     @SerializedName("interstitialHomeIndex3")
     @set:JvmName("setInterstitialhomeindex3")
-    var yeiToolWeight = 0
+    var interstitialHomeIndex3 = 0
 
     @Column(name = "playCenterIndex")
     @SerializedName("playCenterIndex")
-    var offsetIndex = 0
+    var playCenterIndex = 0
 
     @Column(name = "rankBannerAdIndex")
     @SerializedName("rankBannerAdIndex")
-    var znjProgressTopColor = 0
+    var rankBannerAdIndex = 0
 
     @Column(name = "searchBannerAdIndex")
     @SerializedName("searchBannerAdIndex")
-    var establishTreeWindowCell = 0
+    var searchBannerAdIndex = 0
 
     @Column(name = "searchIndex")
     @SerializedName("searchIndex")
-    var laaExternalInfoFront = 0
+    var searchIndex = 0
 
     @Column(name = "playInfoIndex")
     @SerializedName("playInfoIndex")
-    var peeLevelSession = 0
+    var playInfoIndex = 0
 
     @Column(name = "playIndex")
     @SerializedName("playIndex")
-    var nlqDatabaseView = 0
+    var playIndex = 0
 
     @Column(name = "updateIndex")
     @SerializedName("updateIndex")
-    var tnlChainIndex = 0
+    var updateIndex = 0
 
     @Column(name = "csjRewardAd")
     @SerializedName("csjRewardAd")
-    var updateAssemble = 0
+    var csjRewardAd = 0
 
     @Column(name = "csjInterstitialHome")
     @SerializedName("csjInterstitialHome")
-    var oirTitleField = 0
+    var csjInterstitialHome = 0
 
     // The setter is exposed under the column-style name
     @Column(name = "openSetInterstitialHome3")
     @SerializedName("openSetInterstitialHome3")
     @set:JvmName("setOpensetinterstitialhome3")
-    var haoServiceVarsWindow = 0
+    var openSetInterstitialHome3 = 0
 
     @Column(name = "gdtRewardAd")
     @SerializedName("gdtRewardAd")
-    var szpModelTag = 0
+    var gdtRewardAd = 0
 
     @Column(name = "tdRewardAd")
     @SerializedName("tdRewardAd")
-    var lziPathOffset = 0
+    var tdRewardAd = 0
 
     @Column(name = "wxClingRewardAd")
     @SerializedName("wxClingRewardAd")
-    var okcMessagePartialCell = 0
+    var wxClingRewardAd = 0
 
     @Column(name = "osetClingRewardAd")
     @SerializedName("osetClingRewardAd")
-    var jqrRemoveBucket = 0
+    var osetClingRewardAd = 0
 
     @Column(name = "gdtInterstitialHome")
     @SerializedName("gdtInterstitialHome")
-    var cgjPluginModel = 0
+    var gdtInterstitialHome = 0
 
     @Column(name = "wxFloatViewAd")
     @SerializedName("wxFloatViewAd")
-    var vectorTimeTask = 0
+    var wxFloatViewAd = 0
 
     @Column(name = "wxSearchBannerAd")
     @SerializedName("wxSearchBannerAd")
-    var yklEventDisplay = 0
+    var wxSearchBannerAd = 0
 
     @Column(name = "wxRankBannerAd")
     @SerializedName("wxRankBannerAd")
-    var txvResourceContent = 0
+    var wxRankBannerAd = 0
 
     @Column(name = "wxInterstitialHome3")
     @SerializedName("wxInterstitialHome3")
-    var procedureDescription = 0
+    var wxInterstitialHome3 = 0
 
     @Column(name = "osetVideoPause")
     @SerializedName("osetVideoPause")
-    var alternativeReferenceFlightProcess = 0
+    var osetVideoPause = 0
 
     @Column(name = "playThirdNum")
     @SerializedName("playThirdNum")
-    var ckuBlockBundleFlow = 0
+    var playThirdNum = 0
 
     @Column(name = "playMobNum")
     @SerializedName("playMobNum")
-    var wthSendWeight = 0
+    var playMobNum = 0
 
     @Column(name = "wxBannerMore")
     @SerializedName("wxBannerMore")
-    var ltqCountData = 0
+    var wxBannerMore = 0
 
     @Column(name = "wxBannerVideoPause")
     @SerializedName("wxBannerVideoPause")
-    var nzkClusterCollisionPositionStyle = 0
+    var wxBannerVideoPause = 0
 
     @Column(name = "updateAdSetNum")
     @SerializedName("updateAdSetNum")
-    var pgySegmentContainer = 0
+    var updateAdSetNum = 0
 
     /**
      * The column name drops the "y" of "play" while the JSON key keeps it, so this field is
@@ -264,14 +264,14 @@ class TCMessagePartTarget : BaseObservable() {
      */
     @Column(name = "plaTdCenter")
     @SerializedName("playTdCenter")
-    var upstreamData = 0
+    var playTdCenter = 0
 
     /**
      * Unlike the two neighbouring center fields, both names here are spelled "playThirdCenter".
      */
     @Column(name = "playThirdCenter")
     @SerializedName("playThirdCenter")
-    var ojmPackageFun = 0
+    var playThirdCenter = 0
 
     /**
      * Same split as plaTdCenter: the column says "plaWxCenter" but the JSON key says "playWxCenter".
@@ -279,7 +279,7 @@ class TCMessagePartTarget : BaseObservable() {
      */
     @Column(name = "plaWxCenter")
     @SerializedName("playWxCenter")
-    var zxaOccurrenceController: Int = 0
+    var playWxCenter: Int = 0
 
     /**
      * Only the fields named here appear in the result. For example, rotationMobNum, the search
@@ -287,7 +287,7 @@ class TCMessagePartTarget : BaseObservable() {
      * differ.
      */
     override fun toString(): String {
-        return "TCMessagePartTarget{id=$wdxCycleLayerElement, splashWxNum=$sceneStyle, splashTdNum=$tacticsControlOrderSession, rotationWxNum=$makeKeyTopStyle, rotationTdNum=$ftnWindowSemaphore, rotationThirdNum=$statementAtomic, bannerWxNum=$dqxStrAll, bannerTdNum=$swyStructCircle, playWxNum=$collisionTask, playTdNum=$ixgSemaphoreRotationStyleContext, downloadWxNum=$cywLocalModel, downloadTdNum=$nextField, plaWxInfo=$fzgFailCaptionBack, plaTdInfo=$oryRollbackResult, playThirdInfo=$nqlWillWeight, updateWxNum=$gyfTimeHead, updateTdNum=$kvuMountStyle, splashIndex=$bucketIndex, rotationIndex=$cycleIndex, playIndex=$nlqDatabaseView, downloadIndex=$xcmClusterEntityRequestIndex, playInfoIndex=$peeLevelSession, updateIndex=$tnlChainIndex}"
+        return "TCMessagePartTarget{id=$id, splashWxNum=$splashWxNum, splashTdNum=$splashTdNum, rotationWxNum=$rotationWxNum, rotationTdNum=$rotationTdNum, rotationThirdNum=$rotationThirdNum, bannerWxNum=$bannerWxNum, bannerTdNum=$bannerTdNum, playWxNum=$playWxNum, playTdNum=$playTdNum, downloadWxNum=$downloadWxNum, downloadTdNum=$downloadTdNum, plaWxInfo=$playWxInfo, plaTdInfo=$playTdInfo, playThirdInfo=$playThirdInfo, updateWxNum=$updateWxNum, updateTdNum=$updateTdNum, splashIndex=$splashIndex, rotationIndex=$rotationIndex, playIndex=$playIndex, downloadIndex=$downloadIndex, playInfoIndex=$playInfoIndex, updateIndex=$updateIndex}"
     }
 
     /**
